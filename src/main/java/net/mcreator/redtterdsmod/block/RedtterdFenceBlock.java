@@ -1,0 +1,13 @@
+package net.mcreator.redtterdsmod.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedtterdFenceBlock extends FenceBlock {
+
+	public RedtterdFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.3f, 10f));
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.redtterdsmod.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RedtterdPlanksDoorBlock extends DoorBlock {
+
+	public RedtterdPlanksDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.3f, 10f), BlockSetType.f_271198_);
+	}
+
+}

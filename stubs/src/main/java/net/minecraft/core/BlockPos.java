@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos, empty.
+package net.minecraft.core;
+
+public class BlockPos {
+}

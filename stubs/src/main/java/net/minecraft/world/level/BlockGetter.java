@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockGetter, empty.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
